@@ -1,0 +1,7 @@
+package wechat.simpleforwarder.Model;
+
+/**
+ * Plain holder; nothing reads its members yet.
+ */
+public class ChatRoomMemberModel {
+}
