@@ -1,11 +1,9 @@
 package wechat.simpleforwarder.Model;
 
-import a.a.h.a_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
-public class ForwardSetting extends a_2 {
+public class ForwardSetting extends BaseSetting {
 
     public static volatile ForwardSetting instance;
 

@@ -1,4 +1,4 @@
-package a.a.h;
+package wechat.simpleforwarder.Model;
 
 import android.os.Environment;
 
@@ -15,7 +15,7 @@ import java.nio.charset.StandardCharsets;
 /**
  * Base of the settings classes, each saved as JSON in a file named after the class.
  */
-public class a_2 {
+public class BaseSetting {
 
     /**
      * Reads the settings from the class's file in external storage. With no file yet, returns the
