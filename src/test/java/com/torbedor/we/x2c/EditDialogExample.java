@@ -1,7 +1,5 @@
 package com.torbedor.we.x2c;
 
-import a.a.a_2;
-
 import android.os.Environment;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -19,6 +17,7 @@ import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 
 import wechat.simpleforwarder.Model.ForwardSetting;
+import wechat.simpleforwarder.R;
 
 /**
  * Example run: mvn -ntp test -Dtest=EditDialogExample [-Dsettings=path/to/ForwardSetting.json]
@@ -36,13 +35,12 @@ public class EditDialogExample {
         }
         ForwardSetting setting = ForwardSetting.getInstance();
         LinearLayout column = (LinearLayout) new X2C0_edit_dialog_layout().createView(RuntimeEnvironment.getApplication());
-        ((TextView) column.findViewById(a_2.title)).setText("Forward");
-        ((TextView) column.findViewById(a_2.msg)).setText("To: " + setting.getSelectedGroupsAndFriends());
-        ((TextView) column.findViewById(a_2.edit_text)).setText(String.valueOf(setting.getIntervalTime()));
+        ((TextView) column.findViewById(R.id.title)).setText("Forward");
+        ((TextView) column.findViewById(R.id.msg)).setText("To: " + setting.getSelectedGroupsAndFriends());
+        ((TextView) column.findViewById(R.id.edit_text)).setText(String.valueOf(setting.getIntervalTime()));
         for (int i = 0; i < column.getChildCount(); i++) {
             View child = column.getChildAt(i);
             System.out.println(child.getClass().getSimpleName() + " id=" + child.getId() + " text=" + ((TextView) child).getText());
         }
-        System.out.println("padding=" + column.getPaddingLeft() + "," + column.getPaddingTop() + "," + column.getPaddingRight() + "," + column.getPaddingBottom());
     }
 }

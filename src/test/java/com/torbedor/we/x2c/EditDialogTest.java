@@ -3,8 +3,6 @@ package com.torbedor.we.x2c;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 
-import a.a.a_2;
-
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
@@ -17,6 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import wechat.simpleforwarder.R;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "xhdpi")
@@ -34,17 +34,17 @@ public class EditDialogTest {
         assertEquals(40, column.getPaddingLeft());
         assertEquals(3, column.getChildCount());
 
-        TextView title = column.findViewById(a_2.title);
+        TextView title = column.findViewById(R.id.title);
         assertEquals(column.getChildAt(0), title);
         assertEquals(Gravity.CENTER_HORIZONTAL, ((LinearLayout.LayoutParams) title.getLayoutParams()).gravity);
         assertEquals(36f, title.getTextSize(), 0.01f);
         assertEquals(0xff000000, title.getCurrentTextColor());
 
-        TextView msg = column.findViewById(a_2.msg);
+        TextView msg = column.findViewById(R.id.msg);
         assertEquals(column.getChildAt(1), msg);
         assertEquals(40, ((LinearLayout.LayoutParams) msg.getLayoutParams()).topMargin);
 
-        EditText edit = column.findViewById(a_2.edit_text);
+        EditText edit = column.findViewById(R.id.edit_text);
         assertEquals(column.getChildAt(2), edit);
         LinearLayout.LayoutParams editParams = (LinearLayout.LayoutParams) edit.getLayoutParams();
         assertEquals(LinearLayout.LayoutParams.MATCH_PARENT, editParams.width);

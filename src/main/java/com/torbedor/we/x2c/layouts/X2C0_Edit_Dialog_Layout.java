@@ -1,7 +1,5 @@
 package com.torbedor.we.x2c.layouts;
 
-import a.a.a_2;
-
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -13,6 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.torbedor.we.x2c.IViewCreator;
+
+import wechat.simpleforwarder.R;
 
 /**
  * Builds the edit dialog in code: a vertical white column holding a title, a message and a
@@ -32,8 +32,8 @@ public class X2C0_Edit_Dialog_Layout implements IViewCreator {
         TextView textView1 = new TextView(ctx);
         // -2 is WRAP_CONTENT for both width and height.
         LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(-2, -2);
-        // The ids from a_2 let callers find these views with findViewById and set their text.
-        textView1.setId(a_2.title);
+        // The ids from R let callers find these views with findViewById and set their text.
+        textView1.setId(R.id.title);
         layoutParams1.gravity = Gravity.CENTER_HORIZONTAL ;
         textView1.setText( "title");
         textView1.setTextColor(Color.parseColor("#000000"));
@@ -43,7 +43,7 @@ public class X2C0_Edit_Dialog_Layout implements IViewCreator {
 
         TextView textView2 = new TextView(ctx);
         LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(-2, -2);
-        textView2.setId(a_2.msg);
+        textView2.setId(R.id.msg);
         layoutParams2.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20.0f, resources.getDisplayMetrics());
         textView2.setText( "msg");
         textView2.setTextColor(Color.parseColor("#000000"));
@@ -54,7 +54,7 @@ public class X2C0_Edit_Dialog_Layout implements IViewCreator {
         // -1 is MATCH_PARENT, so the input spans the padded width while the texts wrap their
         // content.
         LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(-1, -2);
-        edittext3.setId(a_2.edit_text);
+        edittext3.setId(R.id.edit_text);
         // A 10dp gap, which is 30px at density 3.0.
         layoutParams3.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10f, resources.getDisplayMetrics());
         edittext3.setLayoutParams(layoutParams3);
