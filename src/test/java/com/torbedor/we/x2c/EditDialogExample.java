@@ -19,9 +19,6 @@ import java.nio.file.StandardCopyOption;
 import wechat.simpleforwarder.Model.ForwardSetting;
 import wechat.simpleforwarder.R;
 
-/**
- * Example run: mvn -ntp test -Dtest=EditDialogExample [-Dsettings=path/to/ForwardSetting.json]
- */
 @RunWith(RobolectricTestRunner.class)
 public class EditDialogExample {
 
