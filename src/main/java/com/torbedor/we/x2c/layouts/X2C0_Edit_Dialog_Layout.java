@@ -30,8 +30,7 @@ public class X2C0_Edit_Dialog_Layout implements IViewCreator {
         linearLayout0.setPadding((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20.0f, resources.getDisplayMetrics()), (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20.0f, resources.getDisplayMetrics()), (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20.0f, resources.getDisplayMetrics()), (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20.0f, resources.getDisplayMetrics()));
 
         TextView textView1 = new TextView(ctx);
-        // -2 is WRAP_CONTENT for both width and height.
-        LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         // The ids from R let callers find these views with findViewById and set their text.
         textView1.setId(R.id.title);
         layoutParams1.gravity = Gravity.CENTER_HORIZONTAL ;
@@ -42,7 +41,7 @@ public class X2C0_Edit_Dialog_Layout implements IViewCreator {
         linearLayout0.addView(textView1);
 
         TextView textView2 = new TextView(ctx);
-        LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         textView2.setId(R.id.msg);
         layoutParams2.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20.0f, resources.getDisplayMetrics());
         textView2.setText( "msg");
@@ -51,9 +50,7 @@ public class X2C0_Edit_Dialog_Layout implements IViewCreator {
         linearLayout0.addView(textView2);
 
         EditText edittext3 = new EditText(ctx);
-        // -1 is MATCH_PARENT, so the input spans the padded width while the texts wrap their
-        // content.
-        LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         edittext3.setId(R.id.edit_text);
         // A 10dp gap, which is 30px at density 3.0.
         layoutParams3.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10f, resources.getDisplayMetrics());
